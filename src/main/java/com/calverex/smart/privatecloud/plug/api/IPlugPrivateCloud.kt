@@ -1,0 +1,7 @@
+package com.calverex.smart.privatecloud.plug.api
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface IPlugPrivateCloud {
+}

@@ -1,0 +1,7 @@
+package cynolor;
+
+/**
+ * Declares no fields or methods; only the implicit public no-argument constructor exists.
+ */
+public class EmptyStubNine {
+}
