@@ -1,0 +1,3 @@
+package com.calverex.sdk.device
+
+open class ThingDevicePlugin

@@ -1,0 +1,3 @@
+package com.calverex.sdk.user
+
+open class ThingUserDecoratorPlugin

@@ -1,0 +1,3 @@
+package com.pelvivel.house.interior.api
+
+interface IGeeknockThingDevicePlugin
