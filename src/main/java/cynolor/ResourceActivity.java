@@ -13,7 +13,7 @@ public class ResourceActivity extends Activity {
     // Wrap the base context so resources are served by the dynamic resource loader.
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

@@ -12,7 +12,7 @@ public class DynamicResource {
      * Wraps the given context; its resources answer every lookup, as no dynamic resources are
      * loaded.
      */
-    public static Context l(Context context) {
+    public static Context wrap(Context context) {
         return new ContextWrapper(context);
     }
 }
